@@ -1,0 +1,48 @@
+package de.beldedor.model.ibis.enumerations;
+
+import java.util.Arrays;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum DoorOpenStateEnumeration implements Enumerator {
+	DOORS_OPEN("DoorsOpen"),
+	ALL_DOORS_CLOSED("AllDoorsClosed"),
+	SINGLE_DOOR_OPEN("SingleDoorOpen"),
+	SINGLE_DOOR_CLOSED("SingleDoorClosed");
+
+	private final String literal;
+
+	DoorOpenStateEnumeration(String literal) {
+		this.literal = literal;
+	}
+
+	/** Returns the literal with the given value, or null. */
+	public static DoorOpenStateEnumeration get(int value) {
+		return value >= 0 && value < values().length ? values()[value] : null;
+	}
+
+	/** Returns the literal with the given literal string, or null. */
+	public static DoorOpenStateEnumeration get(String literal) {
+		return Arrays.stream(values()).filter(e -> e.literal.equals(literal)).findFirst().orElse(null);
+	}
+
+	@Override
+	public int getValue() {
+		return ordinal();
+	}
+
+	@Override
+	public String getName() {
+		return literal;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
