@@ -1,0 +1,194 @@
+package de.beldedor.ibis.model.doorstateservice.impl;
+
+import de.beldedor.ibis.model.doorstateservice.IbisDoorStateServicePackage;
+import de.beldedor.ibis.model.doorstateservice.SpecificDoorOpenState;
+import de.beldedor.model.ibis.common.DoorOpenState;
+import de.beldedor.model.ibis.common.IBISIPDateTime;
+import de.beldedor.model.ibis.common.IBISIPNMTOKEN;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container implements SpecificDoorOpenState {
+
+	protected IBISIPDateTime timeStamp;
+
+	protected IBISIPNMTOKEN doorID;
+
+	protected DoorOpenState openState;
+
+	protected SpecificDoorOpenStateImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return IbisDoorStateServicePackage.eINSTANCE.getSpecificDoorOpenState();
+	}
+
+	@Override
+	public IBISIPDateTime getTimeStamp() {
+		return timeStamp;
+	}
+
+	public NotificationChain basicSetTimeStamp(IBISIPDateTime newTimeStamp, NotificationChain msgs) {
+		IBISIPDateTime oldTimeStamp = timeStamp;
+		timeStamp = newTimeStamp;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTimeStamp, newTimeStamp);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setTimeStamp(IBISIPDateTime newTimeStamp) {
+		if (newTimeStamp != timeStamp) {
+			NotificationChain msgs = null;
+			if (timeStamp != null)
+				msgs = ((InternalEObject)timeStamp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+			if (newTimeStamp != null)
+				msgs = ((InternalEObject)newTimeStamp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+			msgs = basicSetTimeStamp(newTimeStamp, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTimeStamp, newTimeStamp));
+	}
+
+	@Override
+	public IBISIPNMTOKEN getDoorID() {
+		return doorID;
+	}
+
+	public NotificationChain basicSetDoorID(IBISIPNMTOKEN newDoorID, NotificationChain msgs) {
+		IBISIPNMTOKEN oldDoorID = doorID;
+		doorID = newDoorID;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDoorID, newDoorID);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setDoorID(IBISIPNMTOKEN newDoorID) {
+		if (newDoorID != doorID) {
+			NotificationChain msgs = null;
+			if (doorID != null)
+				msgs = ((InternalEObject)doorID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newDoorID != null)
+				msgs = ((InternalEObject)newDoorID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetDoorID(newDoorID, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDoorID, newDoorID));
+	}
+
+	@Override
+	public DoorOpenState getOpenState() {
+		return openState;
+	}
+
+	public NotificationChain basicSetOpenState(DoorOpenState newOpenState, NotificationChain msgs) {
+		DoorOpenState oldOpenState = openState;
+		openState = newOpenState;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOpenState, newOpenState);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setOpenState(DoorOpenState newOpenState) {
+		if (newOpenState != openState) {
+			NotificationChain msgs = null;
+			if (openState != null)
+				msgs = ((InternalEObject)openState).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newOpenState != null)
+				msgs = ((InternalEObject)newOpenState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetOpenState(newOpenState, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOpenState, newOpenState));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetTimeStamp(null, msgs);
+			case 1:
+				return basicSetDoorID(null, msgs);
+			case 2:
+				return basicSetOpenState(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getTimeStamp();
+			case 1:
+				return getDoorID();
+			case 2:
+				return getOpenState();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setTimeStamp((IBISIPDateTime)newValue);
+				return;
+			case 1:
+				setDoorID((IBISIPNMTOKEN)newValue);
+				return;
+			case 2:
+				setOpenState((DoorOpenState)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setTimeStamp((IBISIPDateTime)null);
+				return;
+			case 1:
+				setDoorID((IBISIPNMTOKEN)null);
+				return;
+			case 2:
+				setOpenState((DoorOpenState)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return timeStamp != null;
+			case 1:
+				return doorID != null;
+			case 2:
+				return openState != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}
