@@ -114,7 +114,7 @@ public class IbisResponseHelper {
       case "GetAllSubdeviceStatusInformation":
       case "SubscribeAllSubdeviceStatusInformation":
         return IbisDeviceManagementServicePackage.eINSTANCE.getAllSubdeviceStatusInformationResponse();
-      case "GetAllSubdevicesErrorMessages":
+      case "GetAllSubdeviceErrorMessages":
       case "SubscribeAllSubdeviceErrorMessages":
         return IbisDeviceManagementServicePackage.eINSTANCE.getAllSubdeviceErrorMessagesResponse();
       // Only the Get form is mapped, so a Subscribe request for device configuration reaches the
@@ -124,10 +124,10 @@ public class IbisResponseHelper {
       case "GetDeviceErrorMessages":
       case "SubscribeDeviceErrorMessages":
         return IbisDeviceManagementServicePackage.eINSTANCE.getDeviceErrorMessagesResponse();
-      case "GetDeviceInfomation":
+      case "GetDeviceInformation":
       case "SubscribeDeviceInformation":
         return IbisDeviceManagementServicePackage.eINSTANCE.getDeviceInformationResponse();
-      case "GetDeviceSatus":
+      case "GetDeviceStatus":
       case "SubscribeDeviceStatus":
         return IbisDeviceManagementServicePackage.eINSTANCE.getDeviceStatusResponse();
       case "GetDeviceStatusInformation":
