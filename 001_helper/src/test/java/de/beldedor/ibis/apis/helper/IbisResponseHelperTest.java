@@ -5,11 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.beldedor.model.ibis.common.GeneralResponse;
+import de.beldedor.model.ibis.common.IBISIPString;
+import de.beldedor.model.ibis.common.IbisCommonFactory;
 
 import de.beldedor.model.ibis.customerinformationservice.IbisCustomerInformationServicePackage;
 import de.beldedor.model.ibis.devicemanagementservice.IbisDeviceManagementServicePackage;
 import de.beldedor.model.ibis.gnsslocationservice.IbisGNSSLocationServicePackage;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -17,7 +24,11 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.jupiter.api.Test;
 
 class IbisResponseHelperTest {
@@ -50,6 +61,25 @@ class IbisResponseHelperTest {
 				IbisResponseHelper.getResponseEClass("DeviceManagementService", "GetAllSubdeviceErrorMessages"));
 		assertSame(ePackage.getDeviceInformationResponse(), IbisResponseHelper.getResponseEClass("DeviceManagementService", "GetDeviceInformation"));
 		assertSame(ePackage.getDeviceStatusResponse(), IbisResponseHelper.getResponseEClass("DeviceManagementService", "GetDeviceStatus"));
+	}
+
+	@Test
+	void aResponseOfEachServiceLoadsBackFromXmi() throws Exception {
+		String[][] operations = { { "CustomerInformationService", "GetTripData" }, { "DeviceManagementService", "GetDeviceStatus" },
+				{ "TicketValidationService", "GetRazzia" } };
+		for (String[] operation : operations) {
+			GeneralResponse response = (GeneralResponse)EcoreUtil.create(IbisResponseHelper.getResponseEClass(operation[0], operation[1]));
+			IBISIPString error = IbisCommonFactory.eINSTANCE.createIBISIPString();
+			error.setValue("busy");
+			response.setOperationErrorMessage(error);
+			Resource resource = new XMIResourceImpl(URI.createURI("response.xmi"));
+			resource.getContents().add(response);
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			resource.save(out, null);
+			Resource loaded = new XMIResourceImpl(URI.createURI("response.xmi"));
+			loaded.load(new ByteArrayInputStream(out.toByteArray()), null);
+			assertTrue(EcoreUtil.equals(response, loaded.getContents().get(0)), operation[1]);
+		}
 	}
 
 	@Test

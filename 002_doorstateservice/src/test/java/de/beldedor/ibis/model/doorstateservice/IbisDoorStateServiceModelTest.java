@@ -15,16 +15,20 @@ import de.beldedor.model.ibis.common.IBISIPString;
 import de.beldedor.model.ibis.common.IbisCommonFactory;
 import de.beldedor.model.ibis.enumerations.DoorOpenStateEnumeration;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
-
-import javax.xml.datatype.DatatypeFactory;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
 import org.junit.jupiter.api.Test;
 
 class IbisDoorStateServiceModelTest {
@@ -35,7 +39,7 @@ class IbisDoorStateServiceModelTest {
 
 	private static SpecificDoorOpenState door(String id, DoorOpenStateEnumeration state) throws Exception {
 		IBISIPDateTime timeStamp = IbisCommonFactory.eINSTANCE.createIBISIPDateTime();
-		timeStamp.setValue(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-17T09:00:00Z"));
+		timeStamp.setValue(XMLTypeFactory.eINSTANCE.createDateTime("2026-12-17T09:00:00Z"));
 		IBISIPNMTOKEN doorID = IbisCommonFactory.eINSTANCE.createIBISIPNMTOKEN();
 		doorID.setValue(id);
 		DoorOpenState openState = IbisCommonFactory.eINSTANCE.createDoorOpenState();
@@ -70,6 +74,22 @@ class IbisDoorStateServiceModelTest {
 		assertEquals(data.getDoorOpenStates(), data.eGet(PACKAGE.getDoorOpenStatesResponseData_DoorOpenStates()));
 		assertSame(second.getOpenState(), second.eGet(PACKAGE.getSpecificDoorOpenState_OpenState()));
 		assertSame(response, second.eContainer().eContainer());
+	}
+
+	@Test
+	void aDoorOpenStatesResponseLoadsBackFromXmi() throws Exception {
+		DoorOpenStatesResponseData data = FACTORY.createDoorOpenStatesResponseData();
+		data.getDoorOpenStates().add(door("1", DoorOpenStateEnumeration.DOORS_OPEN));
+		data.getDoorOpenStates().add(door("2", DoorOpenStateEnumeration.ALL_DOORS_CLOSED));
+		DoorOpenStatesResponse response = FACTORY.createDoorOpenStatesResponse();
+		response.setGetDoorOpenStatesResponseData(data);
+		Resource resource = new XMIResourceImpl(URI.createURI("response.xmi"));
+		resource.getContents().add(response);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, null);
+		Resource loaded = new XMIResourceImpl(URI.createURI("response.xmi"));
+		loaded.load(new ByteArrayInputStream(out.toByteArray()), null);
+		assertTrue(EcoreUtil.equals(response, loaded.getContents().get(0)));
 	}
 
 	@Test

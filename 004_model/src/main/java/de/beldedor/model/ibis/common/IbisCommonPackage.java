@@ -22,6 +22,10 @@ public interface IbisCommonPackage extends EPackage {
 
 	IbisCommonPackage eINSTANCE = IbisCommonPackageImpl.init();
 
+	EClass getGeneralResponse();
+
+	EReference getGeneralResponse_OperationErrorMessage();
+
 	EClass getIBISIPString();
 
 	EAttribute getIBISIPString_Value();

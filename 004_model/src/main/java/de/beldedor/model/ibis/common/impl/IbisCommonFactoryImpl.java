@@ -23,6 +23,7 @@ public class IbisCommonFactoryImpl extends EFactoryImpl implements IbisCommonFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new GeneralResponseImpl();
 			case 1: return createIBISIPString();
 			case 2: return createIBISIPNMTOKEN();
 			case 3: return createIBISIPDouble();

@@ -27,6 +27,16 @@ public class IbisCommonPackageImpl extends LoadedEPackageImpl implements IbisCom
 	}
 
 	@Override
+	public EClass getGeneralResponse() {
+		return getEClass(0);
+	}
+
+	@Override
+	public EReference getGeneralResponse_OperationErrorMessage() {
+		return (EReference)getFeature(0, 0);
+	}
+
+	@Override
 	public EClass getIBISIPString() {
 		return getEClass(1);
 	}

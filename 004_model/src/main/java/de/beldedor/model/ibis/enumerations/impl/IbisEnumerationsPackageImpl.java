@@ -9,7 +9,7 @@ import de.beldedor.model.ibis.enumerations.IbisEnumerationsPackage;
 public class IbisEnumerationsPackageImpl extends LoadedEPackageImpl implements IbisEnumerationsPackage {
 
 	private IbisEnumerationsPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, new IbisEnumerationsFactoryImpl());
 	}
 
 	public static IbisEnumerationsPackage init() {
