@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.beldedor.model.ibis.common.GeneralResponse;
 import de.beldedor.model.ibis.common.IBISIPString;
 import de.beldedor.model.ibis.common.IbisCommonFactory;
-
 import de.beldedor.model.ibis.customerinformationservice.IbisCustomerInformationServicePackage;
 import de.beldedor.model.ibis.devicemanagementservice.IbisDeviceManagementServicePackage;
 import de.beldedor.model.ibis.gnsslocationservice.IbisGNSSLocationServicePackage;
