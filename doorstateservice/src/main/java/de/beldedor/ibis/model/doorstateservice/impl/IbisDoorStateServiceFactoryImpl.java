@@ -32,7 +32,7 @@ public class IbisDoorStateServiceFactoryImpl extends EFactoryImpl implements Ibi
 		try {
 			// The registered factory is looked up by the package namespace URI and wins over a new
 			// instance.
-			IbisDoorStateServiceFactory theIbisDoorStateServiceFactory = (IbisDoorStateServiceFactory)EPackage.Registry.INSTANCE.getEFactory("https://beldedor.de/models/ibis/doorstateservice/1.0");
+			IbisDoorStateServiceFactory theIbisDoorStateServiceFactory = (IbisDoorStateServiceFactory)EPackage.Registry.INSTANCE.getEFactory(IbisDoorStateServicePackage.eNS_URI);
 			if (theIbisDoorStateServiceFactory != null) {
 				return theIbisDoorStateServiceFactory;
 			}
@@ -51,21 +51,21 @@ public class IbisDoorStateServiceFactoryImpl extends EFactoryImpl implements Ibi
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Case numbers must match the classifier order in the package. The package getters read
+		// Case IDs must match the classifier order in the package. The package getters read
 		// getEClassifiers().get(0..9) in this same order, so ID 4 is
 		// RetrieveSpecificDoorOpenStateRequest in both places. Reordering the .ecore shifts every
 		// case.
 		switch (eClass.getClassifierID()) {
-			case 0: return createDoorOpenStatesResponseData();
-			case 1: return createDoorOpenStatesResponse();
-			case 2: return createDoorOperationStatesResponseData();
-			case 3: return createDoorOperationStatesResponse();
-			case 4: return createRetrieveSpecificDoorOpenStateRequest();
-			case 5: return createRetrieveSpecificDoorOpenStateResponse();
-			case 6: return createRetrieveSpecificDoorOperationStateRequest();
-			case 7: return createRetrieveSpecificDoorOperationStateResponse();
-			case 8: return createSpecificDoorOpenState();
-			case 9: return createSpecificDoorOperationState();
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA: return createDoorOpenStatesResponseData();
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE: return createDoorOpenStatesResponse();
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE_DATA: return createDoorOperationStatesResponseData();
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE: return createDoorOperationStatesResponse();
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST: return createRetrieveSpecificDoorOpenStateRequest();
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE: return createRetrieveSpecificDoorOpenStateResponse();
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST: return createRetrieveSpecificDoorOperationStateRequest();
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE: return createRetrieveSpecificDoorOperationStateResponse();
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE: return createSpecificDoorOpenState();
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE: return createSpecificDoorOperationState();
 			default:
 				// An EClass whose ID falls outside 0..9, such as one from another package, throws
 				// here and never yields null.
@@ -75,62 +75,52 @@ public class IbisDoorStateServiceFactoryImpl extends EFactoryImpl implements Ibi
 
 	@Override
 	public DoorOpenStatesResponseData createDoorOpenStatesResponseData() {
-		DoorOpenStatesResponseDataImpl doorOpenStatesResponseData = new DoorOpenStatesResponseDataImpl();
-		return doorOpenStatesResponseData;
+		return new DoorOpenStatesResponseDataImpl();
 	}
 
 	@Override
 	public DoorOpenStatesResponse createDoorOpenStatesResponse() {
-		DoorOpenStatesResponseImpl doorOpenStatesResponse = new DoorOpenStatesResponseImpl();
-		return doorOpenStatesResponse;
+		return new DoorOpenStatesResponseImpl();
 	}
 
 	@Override
 	public DoorOperationStatesResponseData createDoorOperationStatesResponseData() {
-		DoorOperationStatesResponseDataImpl doorOperationStatesResponseData = new DoorOperationStatesResponseDataImpl();
-		return doorOperationStatesResponseData;
+		return new DoorOperationStatesResponseDataImpl();
 	}
 
 	@Override
 	public DoorOperationStatesResponse createDoorOperationStatesResponse() {
-		DoorOperationStatesResponseImpl doorOperationStatesResponse = new DoorOperationStatesResponseImpl();
-		return doorOperationStatesResponse;
+		return new DoorOperationStatesResponseImpl();
 	}
 
 	@Override
 	public RetrieveSpecificDoorOpenStateRequest createRetrieveSpecificDoorOpenStateRequest() {
-		RetrieveSpecificDoorOpenStateRequestImpl retrieveSpecificDoorOpenStateRequest = new RetrieveSpecificDoorOpenStateRequestImpl();
-		return retrieveSpecificDoorOpenStateRequest;
+		return new RetrieveSpecificDoorOpenStateRequestImpl();
 	}
 
 	@Override
 	public RetrieveSpecificDoorOpenStateResponse createRetrieveSpecificDoorOpenStateResponse() {
-		RetrieveSpecificDoorOpenStateResponseImpl retrieveSpecificDoorOpenStateResponse = new RetrieveSpecificDoorOpenStateResponseImpl();
-		return retrieveSpecificDoorOpenStateResponse;
+		return new RetrieveSpecificDoorOpenStateResponseImpl();
 	}
 
 	@Override
 	public RetrieveSpecificDoorOperationStateRequest createRetrieveSpecificDoorOperationStateRequest() {
-		RetrieveSpecificDoorOperationStateRequestImpl retrieveSpecificDoorOperationStateRequest = new RetrieveSpecificDoorOperationStateRequestImpl();
-		return retrieveSpecificDoorOperationStateRequest;
+		return new RetrieveSpecificDoorOperationStateRequestImpl();
 	}
 
 	@Override
 	public RetrieveSpecificDoorOperationStateResponse createRetrieveSpecificDoorOperationStateResponse() {
-		RetrieveSpecificDoorOperationStateResponseImpl retrieveSpecificDoorOperationStateResponse = new RetrieveSpecificDoorOperationStateResponseImpl();
-		return retrieveSpecificDoorOperationStateResponse;
+		return new RetrieveSpecificDoorOperationStateResponseImpl();
 	}
 
 	@Override
 	public SpecificDoorOpenState createSpecificDoorOpenState() {
-		SpecificDoorOpenStateImpl specificDoorOpenState = new SpecificDoorOpenStateImpl();
-		return specificDoorOpenState;
+		return new SpecificDoorOpenStateImpl();
 	}
 
 	@Override
 	public SpecificDoorOperationState createSpecificDoorOperationState() {
-		SpecificDoorOperationStateImpl specificDoorOperationState = new SpecificDoorOperationStateImpl();
-		return specificDoorOperationState;
+		return new SpecificDoorOperationStateImpl();
 	}
 
 	@Override
