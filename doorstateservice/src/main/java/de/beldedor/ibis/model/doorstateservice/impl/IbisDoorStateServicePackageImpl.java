@@ -51,7 +51,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	private EClass specificDoorOperationStateEClass = null;
 
 	private IbisDoorStateServicePackageImpl() {
-		super("https://beldedor.de/models/ibis/doorstateservice/1.0", IbisDoorStateServiceFactory.eINSTANCE);
+		super(eNS_URI, IbisDoorStateServiceFactory.eINSTANCE);
 	}
 
 	/**
@@ -65,9 +65,9 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	 */
 	public static IbisDoorStateServicePackage init() {
 		if (isInited)
-			return (IbisDoorStateServicePackage)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0");
+			return (IbisDoorStateServicePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		Object registeredIbisDoorStateServicePackage = EPackage.Registry.INSTANCE.get("https://beldedor.de/models/ibis/doorstateservice/1.0");
+		Object registeredIbisDoorStateServicePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// An instance of this class already under the URI is reused. Anything else, such as a
 		// descriptor, is replaced at the final registry put.
 		IbisDoorStateServicePackageImpl theIbisDoorStateServicePackage = registeredIbisDoorStateServicePackage instanceof IbisDoorStateServicePackageImpl ? (IbisDoorStateServicePackageImpl)registeredIbisDoorStateServicePackage : new IbisDoorStateServicePackageImpl();
@@ -89,7 +89,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 
 		// The package is registered only after it is complete. The lazy EClass getters below
 		// depend on this entry.
-		EPackage.Registry.INSTANCE.put("https://beldedor.de/models/ibis/doorstateservice/1.0", theIbisDoorStateServicePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theIbisDoorStateServicePackage);
 		return theIbisDoorStateServicePackage;
 	}
 
@@ -98,7 +98,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 		// The EClass is cached on first call. It requires the package to be registered under the
 		// namespace URI, which init does last. Index 0 matches factory case 0.
 		if (doorOpenStatesResponseDataEClass == null) {
-			doorOpenStatesResponseDataEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(0);
+			doorOpenStatesResponseDataEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(DOOR_OPEN_STATES_RESPONSE_DATA);
 		}
 		return doorOpenStatesResponseDataEClass;
 	}
@@ -118,7 +118,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getDoorOpenStatesResponse() {
 		if (doorOpenStatesResponseEClass == null) {
-			doorOpenStatesResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(1);
+			doorOpenStatesResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(DOOR_OPEN_STATES_RESPONSE);
 		}
 		return doorOpenStatesResponseEClass;
 	}
@@ -131,7 +131,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getDoorOperationStatesResponseData() {
 		if (doorOperationStatesResponseDataEClass == null) {
-			doorOperationStatesResponseDataEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(2);
+			doorOperationStatesResponseDataEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(DOOR_OPERATION_STATES_RESPONSE_DATA);
 		}
 		return doorOperationStatesResponseDataEClass;
 	}
@@ -149,7 +149,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getDoorOperationStatesResponse() {
 		if (doorOperationStatesResponseEClass == null) {
-			doorOperationStatesResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(3);
+			doorOperationStatesResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(DOOR_OPERATION_STATES_RESPONSE);
 		}
 		return doorOperationStatesResponseEClass;
 	}
@@ -162,7 +162,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getRetrieveSpecificDoorOpenStateRequest() {
 		if (retrieveSpecificDoorOpenStateRequestEClass == null) {
-			retrieveSpecificDoorOpenStateRequestEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(4);
+			retrieveSpecificDoorOpenStateRequestEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST);
 		}
 		return retrieveSpecificDoorOpenStateRequestEClass;
 	}
@@ -175,7 +175,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getRetrieveSpecificDoorOpenStateResponse() {
 		if (retrieveSpecificDoorOpenStateResponseEClass == null) {
-			retrieveSpecificDoorOpenStateResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(5);
+			retrieveSpecificDoorOpenStateResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE);
 		}
 		return retrieveSpecificDoorOpenStateResponseEClass;
 	}
@@ -193,7 +193,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getRetrieveSpecificDoorOperationStateRequest() {
 		if (retrieveSpecificDoorOperationStateRequestEClass == null) {
-			retrieveSpecificDoorOperationStateRequestEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(6);
+			retrieveSpecificDoorOperationStateRequestEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST);
 		}
 		return retrieveSpecificDoorOperationStateRequestEClass;
 	}
@@ -206,7 +206,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getRetrieveSpecificDoorOperationStateResponse() {
 		if (retrieveSpecificDoorOperationStateResponseEClass == null) {
-			retrieveSpecificDoorOperationStateResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(7);
+			retrieveSpecificDoorOperationStateResponseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE);
 		}
 		return retrieveSpecificDoorOperationStateResponseEClass;
 	}
@@ -224,7 +224,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getSpecificDoorOpenState() {
 		if (specificDoorOpenStateEClass == null) {
-			specificDoorOpenStateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(8);
+			specificDoorOpenStateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(SPECIFIC_DOOR_OPEN_STATE);
 		}
 		return specificDoorOpenStateEClass;
 	}
@@ -247,7 +247,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 	@Override
 	public EClass getSpecificDoorOperationState() {
 		if (specificDoorOperationStateEClass == null) {
-			specificDoorOperationStateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("https://beldedor.de/models/ibis/doorstateservice/1.0").getEClassifiers().get(9);
+			specificDoorOperationStateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(SPECIFIC_DOOR_OPERATION_STATE);
 		}
 		return specificDoorOperationStateEClass;
 	}
@@ -304,7 +304,7 @@ public class IbisDoorStateServicePackageImpl extends EPackageImpl implements Ibi
 		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
 		// This gives the package a resource at its namespace URI, so references to it resolve by
 		// that URI.
-		createResource("https://beldedor.de/models/ibis/doorstateservice/1.0");
+		createResource(eNS_URI);
 	}
 
 	private boolean isFixed = false;
