@@ -41,7 +41,7 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 		IBISIPDateTime oldTimeStamp = timeStamp;
 		timeStamp = newTimeStamp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTimeStamp, newTimeStamp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP, oldTimeStamp, newTimeStamp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -59,7 +59,7 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTimeStamp, newTimeStamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP, newTimeStamp, newTimeStamp));
 	}
 
 	@Override
@@ -73,9 +73,9 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP:
 				return basicSetTimeStamp(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__DOOR_OPEN_STATES:
 				return ((InternalEList<?>)getDoorOpenStates()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,9 +84,9 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP:
 				return getTimeStamp();
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__DOOR_OPEN_STATES:
 				return getDoorOpenStates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP:
 				setTimeStamp((IBISIPDateTime)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__DOOR_OPEN_STATES:
 				getDoorOpenStates().clear();
 				getDoorOpenStates().addAll((Collection<? extends SpecificDoorOpenState>)newValue);
 				return;
@@ -110,10 +110,10 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setTimeStamp((IBISIPDateTime)null);
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP:
+				setTimeStamp(null);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__DOOR_OPEN_STATES:
 				getDoorOpenStates().clear();
 				return;
 		}
@@ -123,9 +123,9 @@ public class DoorOpenStatesResponseDataImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__TIME_STAMP:
 				return timeStamp != null;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE_DATA__DOOR_OPEN_STATES:
 				return doorOpenStates != null && !doorOpenStates.isEmpty();
 		}
 		return super.eIsSet(featureID);

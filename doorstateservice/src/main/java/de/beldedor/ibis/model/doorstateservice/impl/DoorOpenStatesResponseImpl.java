@@ -36,7 +36,7 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 		IBISIPString oldOperationErrorMessage = operationErrorMessage;
 		operationErrorMessage = newOperationErrorMessage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldOperationErrorMessage, newOperationErrorMessage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE, oldOperationErrorMessage, newOperationErrorMessage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,7 +54,7 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newOperationErrorMessage, newOperationErrorMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE, newOperationErrorMessage, newOperationErrorMessage));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 		DoorOpenStatesResponseData oldGetDoorOpenStatesResponseData = getDoorOpenStatesResponseData;
 		getDoorOpenStatesResponseData = newGetDoorOpenStatesResponseData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldGetDoorOpenStatesResponseData, newGetDoorOpenStatesResponseData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA, oldGetDoorOpenStatesResponseData, newGetDoorOpenStatesResponseData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 		if (newGetDoorOpenStatesResponseData != getDoorOpenStatesResponseData) {
 			NotificationChain msgs = null;
 			if (getDoorOpenStatesResponseData != null)
-				msgs = ((InternalEObject)getDoorOpenStatesResponseData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)getDoorOpenStatesResponseData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA, null, msgs);
 			if (newGetDoorOpenStatesResponseData != null)
-				msgs = ((InternalEObject)newGetDoorOpenStatesResponseData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newGetDoorOpenStatesResponseData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA, null, msgs);
 			msgs = basicSetGetDoorOpenStatesResponseData(newGetDoorOpenStatesResponseData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newGetDoorOpenStatesResponseData, newGetDoorOpenStatesResponseData));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA, newGetDoorOpenStatesResponseData, newGetDoorOpenStatesResponseData));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				return basicSetOperationErrorMessage(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA:
 				return basicSetGetDoorOpenStatesResponseData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				return getOperationErrorMessage();
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA:
 				return getGetDoorOpenStatesResponseData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				setOperationErrorMessage((IBISIPString)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA:
 				setGetDoorOpenStatesResponseData((DoorOpenStatesResponseData)newValue);
 				return;
 		}
@@ -125,11 +125,11 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setOperationErrorMessage((IBISIPString)null);
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
+				setOperationErrorMessage(null);
 				return;
-			case 1:
-				setGetDoorOpenStatesResponseData((DoorOpenStatesResponseData)null);
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA:
+				setGetDoorOpenStatesResponseData(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -138,9 +138,9 @@ public class DoorOpenStatesResponseImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				return operationErrorMessage != null;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPEN_STATES_RESPONSE__GET_DOOR_OPEN_STATES_RESPONSE_DATA:
 				return getDoorOpenStatesResponseData != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 		IBISIPString oldOperationErrorMessage = operationErrorMessage;
 		operationErrorMessage = newOperationErrorMessage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldOperationErrorMessage, newOperationErrorMessage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE, oldOperationErrorMessage, newOperationErrorMessage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,7 +54,7 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newOperationErrorMessage, newOperationErrorMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE, newOperationErrorMessage, newOperationErrorMessage));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 		DoorOperationStatesResponseData oldGetDoorOperationStatesResponseData = getDoorOperationStatesResponseData;
 		getDoorOperationStatesResponseData = newGetDoorOperationStatesResponseData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldGetDoorOperationStatesResponseData, newGetDoorOperationStatesResponseData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA, oldGetDoorOperationStatesResponseData, newGetDoorOperationStatesResponseData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 		if (newGetDoorOperationStatesResponseData != getDoorOperationStatesResponseData) {
 			NotificationChain msgs = null;
 			if (getDoorOperationStatesResponseData != null)
-				msgs = ((InternalEObject)getDoorOperationStatesResponseData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)getDoorOperationStatesResponseData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA, null, msgs);
 			if (newGetDoorOperationStatesResponseData != null)
-				msgs = ((InternalEObject)newGetDoorOperationStatesResponseData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newGetDoorOperationStatesResponseData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA, null, msgs);
 			msgs = basicSetGetDoorOperationStatesResponseData(newGetDoorOperationStatesResponseData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newGetDoorOperationStatesResponseData, newGetDoorOperationStatesResponseData));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA, newGetDoorOperationStatesResponseData, newGetDoorOperationStatesResponseData));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				return basicSetOperationErrorMessage(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA:
 				return basicSetGetDoorOperationStatesResponseData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				return getOperationErrorMessage();
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA:
 				return getGetDoorOperationStatesResponseData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				setOperationErrorMessage((IBISIPString)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA:
 				setGetDoorOperationStatesResponseData((DoorOperationStatesResponseData)newValue);
 				return;
 		}
@@ -125,11 +125,11 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setOperationErrorMessage((IBISIPString)null);
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
+				setOperationErrorMessage(null);
 				return;
-			case 1:
-				setGetDoorOperationStatesResponseData((DoorOperationStatesResponseData)null);
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA:
+				setGetDoorOperationStatesResponseData(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -138,9 +138,9 @@ public class DoorOperationStatesResponseImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__OPERATION_ERROR_MESSAGE:
 				return operationErrorMessage != null;
-			case 1:
+			case IbisDoorStateServicePackage.DOOR_OPERATION_STATES_RESPONSE__GET_DOOR_OPERATION_STATES_RESPONSE_DATA:
 				return getDoorOperationStatesResponseData != null;
 		}
 		return super.eIsSet(featureID);

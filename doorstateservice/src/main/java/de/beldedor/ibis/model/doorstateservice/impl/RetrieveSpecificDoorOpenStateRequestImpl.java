@@ -43,7 +43,7 @@ public class RetrieveSpecificDoorOpenStateRequestImpl extends MinimalEObjectImpl
 		IBISIPNMTOKEN oldDoorID = doorID;
 		doorID = newDoorID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDoorID, newDoorID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID, oldDoorID, newDoorID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -66,13 +66,13 @@ public class RetrieveSpecificDoorOpenStateRequestImpl extends MinimalEObjectImpl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDoorID, newDoorID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID, newDoorID, newDoorID));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID:
 				// This runs when the child moves to another container. Only the field is cleared,
 				// with no further inverse calls.
 				return basicSetDoorID(null, msgs);
@@ -83,7 +83,7 @@ public class RetrieveSpecificDoorOpenStateRequestImpl extends MinimalEObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID:
 				return getDoorID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class RetrieveSpecificDoorOpenStateRequestImpl extends MinimalEObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID:
 				setDoorID((IBISIPNMTOKEN)newValue);
 				return;
 		}
@@ -102,8 +102,8 @@ public class RetrieveSpecificDoorOpenStateRequestImpl extends MinimalEObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setDoorID((IBISIPNMTOKEN)null);
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID:
+				setDoorID(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -112,7 +112,7 @@ public class RetrieveSpecificDoorOpenStateRequestImpl extends MinimalEObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_REQUEST__DOOR_ID:
 				// Unset means null, which is also what eUnset stores.
 				return doorID != null;
 		}

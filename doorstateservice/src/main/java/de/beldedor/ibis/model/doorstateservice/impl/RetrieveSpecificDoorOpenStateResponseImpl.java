@@ -36,7 +36,7 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 		SpecificDoorOpenState oldDoorOpenState = doorOpenState;
 		doorOpenState = newDoorOpenState;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDoorOpenState, newDoorOpenState);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE, oldDoorOpenState, newDoorOpenState);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,7 +54,7 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDoorOpenState, newDoorOpenState));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE, newDoorOpenState, newDoorOpenState));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 		IBISIPString oldErrorMessage = errorMessage;
 		errorMessage = newErrorMessage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldErrorMessage, newErrorMessage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE, oldErrorMessage, newErrorMessage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 		if (newErrorMessage != errorMessage) {
 			NotificationChain msgs = null;
 			if (errorMessage != null)
-				msgs = ((InternalEObject)errorMessage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)errorMessage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE, null, msgs);
 			if (newErrorMessage != null)
-				msgs = ((InternalEObject)newErrorMessage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newErrorMessage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE, null, msgs);
 			msgs = basicSetErrorMessage(newErrorMessage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newErrorMessage, newErrorMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE, newErrorMessage, newErrorMessage));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE:
 				return basicSetDoorOpenState(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE:
 				return basicSetErrorMessage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE:
 				return getDoorOpenState();
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE:
 				return getErrorMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE:
 				setDoorOpenState((SpecificDoorOpenState)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE:
 				setErrorMessage((IBISIPString)newValue);
 				return;
 		}
@@ -125,11 +125,11 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setDoorOpenState((SpecificDoorOpenState)null);
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE:
+				setDoorOpenState(null);
 				return;
-			case 1:
-				setErrorMessage((IBISIPString)null);
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE:
+				setErrorMessage(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -138,9 +138,9 @@ public class RetrieveSpecificDoorOpenStateResponseImpl extends MinimalEObjectImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__DOOR_OPEN_STATE:
 				return doorOpenState != null;
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPEN_STATE_RESPONSE__ERROR_MESSAGE:
 				return errorMessage != null;
 		}
 		return super.eIsSet(featureID);

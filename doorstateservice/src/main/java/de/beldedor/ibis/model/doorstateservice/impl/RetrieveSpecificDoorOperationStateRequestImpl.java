@@ -33,7 +33,7 @@ public class RetrieveSpecificDoorOperationStateRequestImpl extends MinimalEObjec
 		IBISIPString oldDoorID = doorID;
 		doorID = newDoorID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDoorID, newDoorID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID, oldDoorID, newDoorID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -51,13 +51,13 @@ public class RetrieveSpecificDoorOperationStateRequestImpl extends MinimalEObjec
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDoorID, newDoorID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID, newDoorID, newDoorID));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID:
 				return basicSetDoorID(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class RetrieveSpecificDoorOperationStateRequestImpl extends MinimalEObjec
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID:
 				return getDoorID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class RetrieveSpecificDoorOperationStateRequestImpl extends MinimalEObjec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID:
 				setDoorID((IBISIPString)newValue);
 				return;
 		}
@@ -85,8 +85,8 @@ public class RetrieveSpecificDoorOperationStateRequestImpl extends MinimalEObjec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setDoorID((IBISIPString)null);
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID:
+				setDoorID(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -95,7 +95,7 @@ public class RetrieveSpecificDoorOperationStateRequestImpl extends MinimalEObjec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_REQUEST__DOOR_ID:
 				return doorID != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 		SpecificDoorOperationState oldDoorOperationState = doorOperationState;
 		doorOperationState = newDoorOperationState;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDoorOperationState, newDoorOperationState);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE, oldDoorOperationState, newDoorOperationState);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,7 +54,7 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDoorOperationState, newDoorOperationState));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE, newDoorOperationState, newDoorOperationState));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 		IBISIPString oldErrorMessage = errorMessage;
 		errorMessage = newErrorMessage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldErrorMessage, newErrorMessage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE, oldErrorMessage, newErrorMessage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 		if (newErrorMessage != errorMessage) {
 			NotificationChain msgs = null;
 			if (errorMessage != null)
-				msgs = ((InternalEObject)errorMessage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)errorMessage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE, null, msgs);
 			if (newErrorMessage != null)
-				msgs = ((InternalEObject)newErrorMessage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newErrorMessage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE, null, msgs);
 			msgs = basicSetErrorMessage(newErrorMessage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newErrorMessage, newErrorMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE, newErrorMessage, newErrorMessage));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE:
 				return basicSetDoorOperationState(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE:
 				return basicSetErrorMessage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE:
 				return getDoorOperationState();
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE:
 				return getErrorMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE:
 				setDoorOperationState((SpecificDoorOperationState)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE:
 				setErrorMessage((IBISIPString)newValue);
 				return;
 		}
@@ -125,11 +125,11 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setDoorOperationState((SpecificDoorOperationState)null);
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE:
+				setDoorOperationState(null);
 				return;
-			case 1:
-				setErrorMessage((IBISIPString)null);
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE:
+				setErrorMessage(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -138,9 +138,9 @@ public class RetrieveSpecificDoorOperationStateResponseImpl extends MinimalEObje
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__DOOR_OPERATION_STATE:
 				return doorOperationState != null;
-			case 1:
+			case IbisDoorStateServicePackage.RETRIEVE_SPECIFIC_DOOR_OPERATION_STATE_RESPONSE__ERROR_MESSAGE:
 				return errorMessage != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 		IBISIPDateTime oldTimeStamp = timeStamp;
 		timeStamp = newTimeStamp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTimeStamp, newTimeStamp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP, oldTimeStamp, newTimeStamp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -57,7 +57,7 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTimeStamp, newTimeStamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP, newTimeStamp, newTimeStamp));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 		IBISIPNMTOKEN oldDoorID = doorID;
 		doorID = newDoorID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDoorID, newDoorID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID, oldDoorID, newDoorID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,14 +80,14 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 		if (newDoorID != doorID) {
 			NotificationChain msgs = null;
 			if (doorID != null)
-				msgs = ((InternalEObject)doorID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)doorID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID, null, msgs);
 			if (newDoorID != null)
-				msgs = ((InternalEObject)newDoorID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDoorID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID, null, msgs);
 			msgs = basicSetDoorID(newDoorID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDoorID, newDoorID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID, newDoorID, newDoorID));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 		DoorOpenState oldOpenState = openState;
 		openState = newOpenState;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOpenState, newOpenState);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE, oldOpenState, newOpenState);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -110,24 +110,24 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 		if (newOpenState != openState) {
 			NotificationChain msgs = null;
 			if (openState != null)
-				msgs = ((InternalEObject)openState).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)openState).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE, null, msgs);
 			if (newOpenState != null)
-				msgs = ((InternalEObject)newOpenState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newOpenState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE, null, msgs);
 			msgs = basicSetOpenState(newOpenState, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOpenState, newOpenState));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE, newOpenState, newOpenState));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP:
 				return basicSetTimeStamp(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID:
 				return basicSetDoorID(null, msgs);
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE:
 				return basicSetOpenState(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,11 +136,11 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP:
 				return getTimeStamp();
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID:
 				return getDoorID();
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE:
 				return getOpenState();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP:
 				setTimeStamp((IBISIPDateTime)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID:
 				setDoorID((IBISIPNMTOKEN)newValue);
 				return;
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE:
 				setOpenState((DoorOpenState)newValue);
 				return;
 		}
@@ -165,14 +165,14 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setTimeStamp((IBISIPDateTime)null);
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP:
+				setTimeStamp(null);
 				return;
-			case 1:
-				setDoorID((IBISIPNMTOKEN)null);
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID:
+				setDoorID(null);
 				return;
-			case 2:
-				setOpenState((DoorOpenState)null);
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE:
+				setOpenState(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -181,11 +181,11 @@ public class SpecificDoorOpenStateImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__TIME_STAMP:
 				return timeStamp != null;
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__DOOR_ID:
 				return doorID != null;
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPEN_STATE__OPEN_STATE:
 				return openState != null;
 		}
 		return super.eIsSet(featureID);

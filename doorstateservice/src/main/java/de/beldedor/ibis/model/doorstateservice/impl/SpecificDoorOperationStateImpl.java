@@ -39,7 +39,7 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 		IBISIPDateTime oldTimeStamp = timeStamp;
 		timeStamp = newTimeStamp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTimeStamp, newTimeStamp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP, oldTimeStamp, newTimeStamp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -57,7 +57,7 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTimeStamp, newTimeStamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP, newTimeStamp, newTimeStamp));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 		IBISIPNMTOKEN oldDoorID = doorID;
 		doorID = newDoorID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDoorID, newDoorID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID, oldDoorID, newDoorID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,14 +80,14 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 		if (newDoorID != doorID) {
 			NotificationChain msgs = null;
 			if (doorID != null)
-				msgs = ((InternalEObject)doorID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)doorID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID, null, msgs);
 			if (newDoorID != null)
-				msgs = ((InternalEObject)newDoorID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newDoorID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID, null, msgs);
 			msgs = basicSetDoorID(newDoorID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDoorID, newDoorID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID, newDoorID, newDoorID));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 		DoorOperationState oldOperationState = operationState;
 		operationState = newOperationState;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOperationState, newOperationState);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE, oldOperationState, newOperationState);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -110,24 +110,24 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 		if (newOperationState != operationState) {
 			NotificationChain msgs = null;
 			if (operationState != null)
-				msgs = ((InternalEObject)operationState).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)operationState).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE, null, msgs);
 			if (newOperationState != null)
-				msgs = ((InternalEObject)newOperationState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newOperationState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE, null, msgs);
 			msgs = basicSetOperationState(newOperationState, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOperationState, newOperationState));
+			eNotify(new ENotificationImpl(this, Notification.SET, IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE, newOperationState, newOperationState));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP:
 				return basicSetTimeStamp(null, msgs);
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID:
 				return basicSetDoorID(null, msgs);
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE:
 				return basicSetOperationState(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,11 +136,11 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP:
 				return getTimeStamp();
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID:
 				return getDoorID();
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE:
 				return getOperationState();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP:
 				setTimeStamp((IBISIPDateTime)newValue);
 				return;
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID:
 				setDoorID((IBISIPNMTOKEN)newValue);
 				return;
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE:
 				setOperationState((DoorOperationState)newValue);
 				return;
 		}
@@ -165,14 +165,14 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				setTimeStamp((IBISIPDateTime)null);
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP:
+				setTimeStamp(null);
 				return;
-			case 1:
-				setDoorID((IBISIPNMTOKEN)null);
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID:
+				setDoorID(null);
 				return;
-			case 2:
-				setOperationState((DoorOperationState)null);
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE:
+				setOperationState(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -181,11 +181,11 @@ public class SpecificDoorOperationStateImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__TIME_STAMP:
 				return timeStamp != null;
-			case 1:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__DOOR_ID:
 				return doorID != null;
-			case 2:
+			case IbisDoorStateServicePackage.SPECIFIC_DOOR_OPERATION_STATE__OPERATION_STATE:
 				return operationState != null;
 		}
 		return super.eIsSet(featureID);
